@@ -17,7 +17,7 @@ public  interface CIPRegistrantDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(eu.solvilia.solvilia6.cis.aggregator.CIPRegistrantDocument.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414")
-        .resolveHandle("cipregistrant7058doctype");
+        .resolveHandle("cipregistrant40fcdoctype");
 
     /**
      * Gets the "cipRegistrant" element
@@ -315,7 +315,7 @@ public  interface CIPRegistrantDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(eu.solvilia.solvilia6.cis.aggregator.CIPRegistrantDocument.CIPRegistrant.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414")
-            .resolveHandle("cipregistrant57f9elemtype");
+            .resolveHandle("cipregistrantc45delemtype");
 
         /**
          * Gets the "endpointReference" element

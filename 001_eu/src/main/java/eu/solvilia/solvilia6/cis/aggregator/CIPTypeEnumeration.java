@@ -16,7 +16,7 @@ public  interface CIPTypeEnumeration extends XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(eu.solvilia.solvilia6.cis.aggregator.CIPTypeEnumeration.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414")
-        .resolveHandle("ciptypeenumerationc208type");
+        .resolveHandle("ciptypeenumeratione6actype");
 
     /**
      * These constants are the same instances that Enum.table holds, so Enum values can be compared

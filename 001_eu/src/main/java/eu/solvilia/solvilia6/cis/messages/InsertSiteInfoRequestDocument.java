@@ -17,7 +17,7 @@ public interface InsertSiteInfoRequestDocument extends org.apache.xmlbeans.XmlOb
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(eu.solvilia.solvilia6.cis.messages.InsertSiteInfoRequestDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("insertsiteinforequest4fc7doctype");
+                "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("insertsiteinforequest1e6bdoctype");
     
     /**
      * Gets the "InsertSiteInfoRequest" element
@@ -48,7 +48,7 @@ public interface InsertSiteInfoRequestDocument extends org.apache.xmlbeans.XmlOb
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(eu.solvilia.solvilia6.cis.messages.InsertSiteInfoRequestDocument.InsertSiteInfoRequest.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("insertsiteinforequeste7d4elemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("insertsiteinforequeste738elemtype");
         
         /**
          * Gets the "Info" element

@@ -17,7 +17,7 @@ public interface InsertSiteInfoResponseDocument extends org.apache.xmlbeans.XmlO
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(eu.solvilia.solvilia6.cis.messages.InsertSiteInfoResponseDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("insertsiteinforesponse3327doctype");
+                "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("insertsiteinforesponsea9cbdoctype");
     
     /**
      * Gets the "InsertSiteInfoResponse" element
@@ -48,7 +48,7 @@ public interface InsertSiteInfoResponseDocument extends org.apache.xmlbeans.XmlO
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(eu.solvilia.solvilia6.cis.messages.InsertSiteInfoResponseDocument.InsertSiteInfoResponse.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("insertsiteinforesponse127celemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("insertsiteinforesponse07e0elemtype");
         
         /**
          * Gets the "Message" element

@@ -12,7 +12,7 @@ public interface ListAllCIPRequestDocument extends XmlObject
      * A reference to the SchemaType of this document
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListAllCIPRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("listallciprequest7b6edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListAllCIPRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("listallciprequestfc52doctype");
     
     /**
      * Gets the "listAllCIPRequest" element
@@ -192,7 +192,7 @@ public interface ListAllCIPRequestDocument extends XmlObject
     {
         /** A reference to the SchemaType of this element */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListAllCIPRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("listallciprequestbca2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListAllCIPRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("listallciprequestc086elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface ListAllCIPResponseDocument extends XmlObject
      * A reference to the SchemaType of this document
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListAllCIPResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("listallcipresponse7c60doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListAllCIPResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("listallcipresponse88c4doctype");
     
     /**
      * Gets the "listAllCIPResponse" element
@@ -190,7 +190,7 @@ public interface ListAllCIPResponseDocument extends XmlObject
     {
         /** A reference to the SchemaType of this element */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListAllCIPResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("listallcipresponsedb1celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListAllCIPResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("listallcipresponse2880elemtype");
         
         /**
          * Gets array of all "CIPRegistrant" elements

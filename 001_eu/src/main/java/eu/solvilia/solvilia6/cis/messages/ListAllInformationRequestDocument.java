@@ -14,7 +14,7 @@ public interface ListAllInformationRequestDocument extends org.apache.xmlbeans.X
      * first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListAllInformationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("listallinformationrequestf1ccdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListAllInformationRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("listallinformationrequest5330doctype");
     
     /**
      * Gets the "ListAllInformationRequest" element
@@ -41,7 +41,7 @@ public interface ListAllInformationRequestDocument extends org.apache.xmlbeans.X
          * rather than the document that wraps it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListAllInformationRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("listallinformationrequestcb5eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListAllInformationRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("listallinformationrequest1042elemtype");
         
         /**
          * A factory class with static methods for creating instances

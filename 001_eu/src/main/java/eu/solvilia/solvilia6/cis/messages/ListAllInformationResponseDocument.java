@@ -13,7 +13,7 @@ public interface ListAllInformationResponseDocument extends org.apache.xmlbeans.
      * schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListAllInformationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("listallinformationresponsed1c2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListAllInformationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("listallinformationresponse0da6doctype");
     
     /**
      * Gets the "ListAllInformationResponse" element
@@ -46,7 +46,7 @@ public interface ListAllInformationResponseDocument extends org.apache.xmlbeans.
          * variants work on XmlString values rather than Java strings.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListAllInformationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("listallinformationresponse215celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListAllInformationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("listallinformationresponsedec0elemtype");
         
         /**
          * Gets array of all "siteInformation" elements

@@ -33,7 +33,7 @@ public interface QueryRequestDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             QueryRequestDocument.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414")
-                    .resolveHandle("queryrequest763fdoctype");
+                    .resolveHandle("queryrequest86e3doctype");
 
     /**
      * Gives the query text as a plain Java String, detached from the XML type.

@@ -31,7 +31,7 @@ public interface QueryResponseDocument extends XmlObject {
             .typeSystemForClassLoader(QueryResponseDocument.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414")
-            .resolveHandle("queryresponsedbafdoctype");
+            .resolveHandle("queryresponse5053doctype");
 
     QueryResponse getQueryResponse();
 
@@ -179,7 +179,7 @@ public interface QueryResponseDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(QueryResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414")
-                .resolveHandle("queryresponsedda4elemtype");
+                .resolveHandle("queryresponsea908elemtype");
 
         /**
          * Results are positional. Valid indexes run from 0 to sizeOfResultArray() - 1, and an

@@ -16,7 +16,7 @@ public interface RemoveCIPRequestDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             RemoveCIPRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("removeciprequest6c21doctype");
+            "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("removeciprequest8c45doctype");
 
     /**
      * Gets the "removeCIPRequest" element

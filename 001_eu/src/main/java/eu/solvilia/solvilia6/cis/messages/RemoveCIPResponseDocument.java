@@ -15,7 +15,7 @@ public interface RemoveCIPResponseDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             RemoveCIPResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("removecipresponsea20ddoctype");
+            "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("removecipresponsef731doctype");
 
     /**
      * Gets the "removeCIPResponse" element
@@ -154,7 +154,7 @@ public interface RemoveCIPResponseDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 RemoveCIPResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("removecipresponse8460elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("removecipresponse90c4elemtype");
         
         /**
          * A factory class with static methods for creating instances

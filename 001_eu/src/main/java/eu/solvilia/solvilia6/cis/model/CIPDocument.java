@@ -31,7 +31,7 @@ public interface CIPDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CIPDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("cipd465doctype");
+            "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("cip0e81doctype");
     
     /**
      * Gets the "CIP" element
@@ -61,7 +61,7 @@ public interface CIPDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CIPDocument.CIP.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("cip088felemtype");
+                "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("cipe02belemtype");
         
         /**
          * Gets the "URL" element

@@ -29,7 +29,7 @@ public interface CISPropertiesDocument extends XmlObject
      * A bean, automatically generated - do not modify.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CISPropertiesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("cisproperties2ccfdoctype");
+            "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("cispropertiesf46bdoctype");
     
     /**
      * Gets the CIS properties element
@@ -57,7 +57,7 @@ public interface CISPropertiesDocument extends XmlObject
          * A bean, automatically generated - do not modify.
          */
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CISProperties.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("cisproperties3e23elemtype");
+            "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("cisproperties00bfelemtype");
         
         /**
          * Gets the contact element

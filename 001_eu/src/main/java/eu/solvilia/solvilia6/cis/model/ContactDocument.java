@@ -29,7 +29,7 @@ public interface ContactDocument extends XmlObject
      * A bean, automatically generated - do not modify.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("contactb14fdoctype");
+            "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("contact1ccbdoctype");
     
     /**
      * Gets the contact element
@@ -57,7 +57,7 @@ public interface ContactDocument extends XmlObject
          * A bean, automatically generated - do not modify.
          */
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Contact.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("contact7963elemtype");
+            "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("contact9bbfelemtype");
         
         /**
          * Gets the name element

@@ -19,7 +19,7 @@ public interface JobsDocument extends XmlObject
     org.apache.xmlbeans.SchemaType type
         = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (JobsDocumentClasses.jobsDocumentClass!=null?JobsDocumentClasses.jobsDocumentClass:(JobsDocumentClasses.jobsDocumentClass=JobsDocumentClasses.classForName("eu.solvilia.solvilia6.cis.model.JobsDocument"))).getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("jobs2f47doctype");
+            "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("jobs0103doctype");
     /**
      * Gets the "jobs" element
      */
@@ -188,7 +188,7 @@ public interface JobsDocument extends XmlObject
         org.apache.xmlbeans.SchemaType type
             = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (JobsDocumentClasses.jobsClass!=null?JobsDocumentClasses.jobsClass:(JobsDocumentClasses.jobsClass=JobsDocumentClasses.classForName("eu.solvilia.solvilia6.cis.model.JobsDocument$Jobs"))).getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("jobs5059elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("jobsf975elemtype");
         /**
          * Gets the "totalJobs" element
          */

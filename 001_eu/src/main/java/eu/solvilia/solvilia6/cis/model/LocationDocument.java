@@ -19,7 +19,7 @@ public interface LocationDocument extends XmlObject
     org.apache.xmlbeans.SchemaType type
         = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (LocationDocumentClasses.locationDocumentClass!=null?LocationDocumentClasses.locationDocumentClass:(LocationDocumentClasses.locationDocumentClass=LocationDocumentClasses.classForName("eu.solvilia.solvilia6.cis.model.LocationDocument"))).getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("location2748doctype");
+            "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("locationecc4doctype");
     /**
      * Gets the "location" element
      */
@@ -186,7 +186,7 @@ public interface LocationDocument extends XmlObject
         org.apache.xmlbeans.SchemaType type
             = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (LocationDocumentClasses.locationClass!=null?LocationDocumentClasses.locationClass:(LocationDocumentClasses.locationClass=LocationDocumentClasses.classForName("eu.solvilia.solvilia6.cis.model.LocationDocument$Location"))).getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("location7539elemtype");
+                "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("location7655elemtype");
         /**
          * Gets the "country" element
          */

@@ -19,7 +19,7 @@ public interface NumberOfCPUsDocument extends XmlObject
     org.apache.xmlbeans.SchemaType type
         = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (NumberOfCPUsDocumentClasses.numberOfCPUsDocumentClass!=null?NumberOfCPUsDocumentClasses.numberOfCPUsDocumentClass:(NumberOfCPUsDocumentClasses.numberOfCPUsDocumentClass=NumberOfCPUsDocumentClasses.classForName("eu.solvilia.solvilia6.cis.model.NumberOfCPUsDocument"))).getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("numberofcpus5d52doctype");
+            "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414").resolveHandle("numberofcpusb84edoctype");
     /**
      * Gets the "numberOfCPUs" element
      */

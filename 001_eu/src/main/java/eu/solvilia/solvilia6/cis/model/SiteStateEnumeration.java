@@ -29,7 +29,7 @@ public interface SiteStateEnumeration extends org.apache.xmlbeans.XmlString {
                      ? ( SiteStateEnumerationClassLookup.siteStateEnumerationClass=
                              SiteStateEnumerationClassLookup.classForName( "eu.solvilia.solvilia6.cis.model.SiteStateEnumeration" ) )
                      : SiteStateEnumerationClassLookup.siteStateEnumerationClass
-                 ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414" ).resolveHandle( "sitestateenumeration4730type" );
+                 ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414" ).resolveHandle( "sitestateenumerationfa8ctype" );
    
    /**
     * Returns one of the shared table constants, so callers can compare with == or switch on

@@ -26,7 +26,7 @@ public interface StatusDocument extends org.apache.xmlbeans.XmlObject {
                      ? ( StatusDocumentClassLookup.statusDocumentClass=
                              StatusDocumentClassLookup.classForName( "eu.solvilia.solvilia6.cis.model.StatusDocument" ) )
                      : StatusDocumentClassLookup.statusDocumentClass
-                 ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414" ).resolveHandle( "status156bdoctype" );
+                 ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414" ).resolveHandle( "status2607doctype" );
    
    eu.solvilia.solvilia6.cis.model.StatusDocument.Status getStatus();
    
@@ -139,7 +139,7 @@ public interface StatusDocument extends org.apache.xmlbeans.XmlObject {
                         ? ( StatusDocumentClassLookup.statusClass=
                                 StatusDocumentClassLookup.classForName( "eu.solvilia.solvilia6.cis.model.StatusDocument$Status" ) )
                         : StatusDocumentClassLookup.statusClass
-                    ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414" ).resolveHandle( "statusc099elemtype" );
+                    ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414" ).resolveHandle( "statusbdb5elemtype" );
       
       /**
        * Plain String accessors. The x-prefixed pair works with the XmlString object instead of a

@@ -27,7 +27,7 @@ public interface URLDocument extends XmlObject {
                      ? ( URLDocumentClassLookup.urlDocumentClass=
                              URLDocumentClassLookup.classForName( "eu.solvilia.solvilia6.cis.model.URLDocument" ) )
                      : URLDocumentClassLookup.urlDocumentClass
-                 ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414" ).resolveHandle( "url4d60doctype" );
+                 ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA0CDC843BFDE2776A6BF5F803119414" ).resolveHandle( "url34bcdoctype" );
    
    /**
     * Returns the text as a String; xgetURL returns the XmlString object instead.
