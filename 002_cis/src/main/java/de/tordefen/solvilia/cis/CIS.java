@@ -149,7 +149,7 @@ public class CIS {
 	/**
 	 * A default configuration in of services to deploy on the container
 	 */
-	public static final String WSRFCONFIG="<services><service name=\"RegistryService\" wsrf=\"false\">" 
+	public static final String WSRFCONFIG="<services><service name=\"CISRegistry\" wsrf=\"false\">" 
 			+ "<interface class=\""+RegistryService.class.getName()+"\"/>" 
 			+ "<implementation class=\""+RegistryServiceImpl.class.getName()+"\"/>" 
 			+ "</service>"

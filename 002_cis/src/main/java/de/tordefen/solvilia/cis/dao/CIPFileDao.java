@@ -76,16 +76,14 @@ public class CIPFileDao implements CIPDao {
 	}
 
 	/**
-	 * Returns a position in the sorted URL array, -1 when the id is absent, and null for a null
-	 * id.
+	 * Returns the position in the URL list, -1 when the id is absent, and null for a null id.
 	 */
 	private final Integer findIndexById(String cipId) {
 		if (cipId == null) {
 			return null;
 		}
 		String[] arrCipUrl = getCIPList().getCipurlArray();
-		Arrays.sort(arrCipUrl);
-		Integer index = Arrays.binarySearch(arrCipUrl, cipId);
+		Integer index = Arrays.asList(arrCipUrl).indexOf(cipId);
 		if (index >= 0) {
 			return index;
 		}

@@ -69,8 +69,8 @@ public class SiteXmlDao implements SiteDao {
 	}
 
 	public void updateStatus(String siteName, String status) {
-		String s = "update value //*:ComputingEndpoint/*:HealthState with 'critical'"; 
-		xmlCol.queryResource(siteName, s); 
+		String s = "update value //*:ComputingEndpoint/*:HealthState with '" + status.replace("'", "''") + "'"; 
+		xmlCol.queryResource(s, siteName); 
 
 	}
 

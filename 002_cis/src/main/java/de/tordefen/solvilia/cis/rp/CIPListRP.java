@@ -4,7 +4,6 @@ import de.tordefen.solvilia.cis.dao.CIPDao;
 import de.tordefen.solvilia.cis.util.CISLogUtil;
 import de.tordefen.solvilia.wsrflite.xmlbeans.ResourceProperty;
 
-import eu.solvilia.solvilia6.cis.aggregator.CIPRegistrantDocument;
 import eu.solvilia.solvilia6.cis.model.CIPDocument;
 
 import java.util.List;
@@ -25,19 +24,19 @@ public class CIPListRP extends ResourceProperty<Object>{
 	}
 	
 	/**
-	 * Each registrant's endpoint address becomes the URL of one CIP document. On an exception the
+	 * Each URL of the CIP DAO becomes the URL of one CIP document. On an exception the
 	 * array is returned as filled so far, with null slots from the failing index on.
 	 */
 	@Override
 	public XmlObject[] getXml() {
-		List<CIPRegistrantDocument> lst = null;
+		List<String> lst = cip.findAllCIPs();
 		int size = lst.size();
 		CIPDocument[] cipDocArr = new CIPDocument[lst.size()];
 		
 		try {
 			for (int i=0; i<size; i++) {
 				cipDocArr[i] = CIPDocument.Factory.newInstance();
-				cipDocArr[i].addNewCIP().setURL(lst.get(i).getCIPRegistrant().getEndpointReference().getAddress().getStringValue());
+				cipDocArr[i].addNewCIP().setURL(lst.get(i));
 			}
 			return cipDocArr; 
 		}catch(Exception e){

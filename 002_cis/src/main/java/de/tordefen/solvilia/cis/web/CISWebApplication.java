@@ -67,7 +67,7 @@ public class CISWebApplication extends WebApplication {
 		}
 	} 
 	
-	public static WebApplication get() {
+	public static CISWebApplication get() {
 		return getCurrent();
 	}
 }
