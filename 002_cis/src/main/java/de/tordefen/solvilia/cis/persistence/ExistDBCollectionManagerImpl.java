@@ -78,8 +78,8 @@ public class ExistDBCollectionManagerImpl implements XmlDBCollectionManager
 			Class cl=Class.forName(XmlDBConstants.DEFAULT_DRIVER);
 			Database database=(Database)cl.newInstance();
 			database.setProperty("create-database","true");
-			// The configuration is read from exist.db.url.
-			database.setProperty("configuration", CIS.getProperty("exist.db.url"));
+			// eXist reads the configuration file only by its absolute path.
+			database.setProperty("configuration", new java.io.File(confPath).getAbsolutePath());
 			DatabaseManager.registerDatabase(database);
 			Collection collection=DatabaseManager.getCollection(XmlDBConstants.LOCAL_ROOT_URI+name,"admin","");
 			// An existing collection is returned as is; only a missing one is created under the

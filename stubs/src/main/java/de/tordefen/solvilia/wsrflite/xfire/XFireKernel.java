@@ -27,6 +27,7 @@ import org.codehaus.xfire.service.binding.ObjectServiceFactory;
 import org.codehaus.xfire.service.invoker.AbstractInvoker;
 import org.codehaus.xfire.soap.SoapConstants;
 import org.codehaus.xfire.transport.http.XFireServletController;
+import org.codehaus.xfire.xmlbeans.XmlBeansType;
 import org.codehaus.xfire.xmlbeans.XmlBeansTypeRegistry;
 import org.codehaus.xfire.xmlbeans.XmlBeansWSDLBuilderFactory;
 
@@ -51,7 +52,10 @@ public class XFireKernel {
 		props.put(ObjectServiceFactory.STYLE, SoapConstants.STYLE_DOCUMENT);
 		props.put(ObjectServiceFactory.USE, SoapConstants.USE_LITERAL);
 		WebService ws = portType.getAnnotation(WebService.class);
-		return factory.create(portType, serviceName, ws == null ? null : ws.targetNamespace(), props);
+		Service service = factory.create(portType, serviceName, ws == null ? null : ws.targetNamespace(), props);
+		// written through DOM, so an unqualified element keeps clean namespace declarations
+		service.setProperty(XmlBeansType.XMLBEANS_NAMESPACE_HACK, "true");
+		return service;
 	}
 
 	/**
