@@ -29,6 +29,7 @@ public class RootCollection {
 			Database database=(Database)cl.newInstance();
 			logger.info("new xmldb instance is created");
 			database.setProperty("create-database","true");
+			database.setProperty("configuration", new java.io.File(confPath).getAbsolutePath());
 			DatabaseManager.registerDatabase(database);
 			logger.info("all databases: "+database.getNames().length);
 			root=DatabaseManager.getCollection(XmlDBConstants.LOCAL_ROOT_URI,"admin","");
