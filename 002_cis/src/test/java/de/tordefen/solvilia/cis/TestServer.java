@@ -1,11 +1,9 @@
 package de.tordefen.solvilia.cis;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -15,7 +13,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -60,21 +57,13 @@ public class TestServer {
 	}
 
 	public void start() throws Exception {
+		File log = new File(dir, "cis.log");
 		process = new ProcessBuilder(java("de.tordefen.solvilia.cis.CIS", config.getPath())).redirectErrorStream(true)
-				.start();
-		CountDownLatch started = new CountDownLatch(1);
-		Thread reader = new Thread(() -> {
-			try (BufferedReader r = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
-				for (String line; (line = r.readLine()) != null;)
-					if (line.contains("***** Server started. *****"))
-						started.countDown();
-			} catch (IOException e) {
-			}
-		});
-		reader.setDaemon(true);
-		reader.start();
-		if (!started.await(120, TimeUnit.SECONDS))
-			throw new IllegalStateException("CIS did not start");
+				.redirectOutput(log).start();
+		for (int i = 0; i < 120 && !Files.readString(log.toPath()).contains("***** Server started. *****"); i++)
+			Thread.sleep(1000);
+		if (!Files.readString(log.toPath()).contains("***** Server started. *****"))
+			throw new IllegalStateException("CIS did not start, see " + log);
 	}
 
 	public void stop() throws InterruptedException {
