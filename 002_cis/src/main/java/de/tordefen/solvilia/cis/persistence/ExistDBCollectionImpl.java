@@ -35,7 +35,7 @@ public class ExistDBCollectionImpl implements XmlDBCollection {
 
 	public void addXmlResource(String id, String xml) {
 		try {
-			Resource resource = collection.createResource(id, XMLResource.RESOURCE_TYPE);
+			Resource resource = collection.createResource(name(id), XMLResource.RESOURCE_TYPE);
 			resource.setContent(xml);
 			collection.storeResource(resource);
 		} catch (XMLDBException e) {
@@ -45,7 +45,7 @@ public class ExistDBCollectionImpl implements XmlDBCollection {
 
 	public void removeXmlResource(String id) {
 		try {
-			Resource resource = collection.getResource(id);
+			Resource resource = collection.getResource(name(id));
 			if (resource != null)
 				collection.removeResource(resource);
 		} catch (XMLDBException e) {
@@ -55,7 +55,7 @@ public class ExistDBCollectionImpl implements XmlDBCollection {
 
 	public String findResourceById(String id) {
 		try {
-			Resource resource = collection.getResource(id);
+			Resource resource = collection.getResource(name(id));
 			return resource == null ? null : (String) resource.getContent();
 		} catch (XMLDBException e) {
 			throw new RuntimeException(e.getMessage(), e);
@@ -76,8 +76,8 @@ public class ExistDBCollectionImpl implements XmlDBCollection {
 	public List<String> findAllResourceIds() {
 		try {
 			List<String> ids = new ArrayList<String>();
-			for (String id : collection.listResources())
-				ids.add(id);
+			for (String name : collection.listResources())
+				ids.add(id(name));
 			return ids;
 		} catch (XMLDBException e) {
 			throw new RuntimeException(e.getMessage(), e);
@@ -99,7 +99,7 @@ public class ExistDBCollectionImpl implements XmlDBCollection {
 
 	public List<String> queryResource(String query, String resourceId) {
 		try {
-			return contents(queryService().queryResource(resourceId, query));
+			return contents(queryService().queryResource(name(resourceId), query));
 		} catch (XMLDBException e) {
 			throw new RuntimeException(e.getMessage(), e);
 		}
@@ -118,12 +118,24 @@ public class ExistDBCollectionImpl implements XmlDBCollection {
 			Map<String, String> map = new LinkedHashMap<String, String>();
 			for (ResourceIterator it = queryService().query(query).getIterator(); it.hasMoreResources();) {
 				Resource r = it.nextResource();
-				map.put(((XMLResource) r).getDocumentId(), (String) r.getContent());
+				map.put(id(((XMLResource) r).getDocumentId()), (String) r.getContent());
 			}
 			return map;
 		} catch (XMLDBException e) {
 			throw new RuntimeException(e.getMessage(), e);
 		}
+	}
+
+	/**
+	 * The resource name of a document id. An eXist server stores a resource as XML only under a
+	 * name with an XML extension; the index configuration keeps its own name.
+	 */
+	private static String name(String id) {
+		return id.endsWith(".xconf") ? id : id + ".xml";
+	}
+
+	private static String id(String name) {
+		return name.endsWith(".xml") ? name.substring(0, name.length() - 4) : name;
 	}
 
 	private XPathQueryService queryService() throws XMLDBException {
