@@ -107,5 +107,8 @@ public class RegistryJobsTest {
 		assertTrue(noUrl, noUrl.contains("Please specify a CIS URL") && noUrl.contains("usage: ucc cis-showallinfo"));
 		String dead = "http://localhost:" + TestServer.freePort() + "/services/CISRegistry?res=cis_registry";
 		assertTrue(ucc("cis-search", "-u", dead, "-f", "x").contains("Could not access CIS at - " + dead));
+		String unknown = server.baseUrl + "/services/CISRegistry?res=unknown";
+		String out = ucc("cis-showallcip", "-u", unknown);
+		assertTrue(out, out.contains("Could not access CIS at - " + unknown) && out.contains("No such resource <unknown>"));
 	}
 }

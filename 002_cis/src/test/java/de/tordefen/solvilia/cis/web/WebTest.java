@@ -48,6 +48,10 @@ public class WebTest {
 		String page = tester.getServletResponse().getDocument();
 		assertTrue(page.contains("title: \"oksite\"") && page.contains("marker_green.png"));
 		assertTrue(page.contains("title: \"badsite\"") && page.contains("marker_red.png"));
+		tester.executeBehavior((GMapAutoUpdatingBehavior) tester.getComponentFromLastRenderedPage("map").getBehaviors().stream()
+				.filter(b -> b instanceof GMapAutoUpdatingBehavior).findFirst().get());
+		String update = tester.getServletResponse().getDocument();
+		assertTrue(update, update.contains("marker_red.png"));
 
 		tester.startPanel(new TestPanelSource() {
 			private static final long serialVersionUID = 1L;
