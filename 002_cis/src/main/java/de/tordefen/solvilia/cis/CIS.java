@@ -99,6 +99,8 @@ public class CIS {
 	public static final String XMLDB_URL = "exist.db.url";
 	public static final String XMLDB_CLEARDB_ONSTARTUP = "exist.db.cleardb";
 	public static final String XMLDB_INDEX = "exist.db.index";
+	public static final String XMLDB_USER = "exist.db.user";
+	public static final String XMLDB_PASSWORD = "exist.db.password";
 	
 	//contact decription constants
 	public static final String CIS_CONTACT_NAME="cis.contact.name";
@@ -220,20 +222,28 @@ public class CIS {
 			if(properties== null) {
 				properties = new Properties();
 				properties.load(fis);
-				fis.close();
 			}
 		} catch(FileNotFoundException e) 
 		{
-			// A missing or unreadable file is only logged. Properties then stays null, and
-			// getProperty(Object) throws NullPointerException until getProperty(key, default)
-			// creates an empty set.
+			// A missing file stops the start: the CIS does not run without its configuration.
 			logger.error("Couldn't get configuration properties file"+e.getMessage());
+			throw new IllegalArgumentException("Couldn't get configuration properties file "+e.getMessage(), e);
 		} 
 		catch(IOException e) 
 		{
 			logger.error("Couldn't get configuration properties file. "+e.getMessage());
 		}
-		// Runs whether or not loading succeeded.
+		finally
+		{
+			// The file is closed whether or not its values were loaded.
+			if(fis != null)
+				try {
+					fis.close();
+				} catch(IOException e) {
+					logger.error("Couldn't close configuration properties file. "+e.getMessage());
+				}
+		}
+		// Runs once the file is found, whether or not reading it succeeded.
 		CISUtils.configureLogger();
 	} 
 	
@@ -359,8 +369,11 @@ public class CIS {
 		if (wsrfConfigFile !=null){	
 			FileInputStream fis = new FileInputStream(wsrfConfigFile);
 			System.out.println("Reading WSRFlite configuration from "+wsrfConfigFile);
-			deployServices(fis);
-			fis.close();
+			try{
+				deployServices(fis);
+			}finally{
+				fis.close();
+			}
 		}else{
 			System.out.println("Deploying default atomic services to WSRFlite.");
 			//no services defined  - deploy default
@@ -593,9 +606,9 @@ public class CIS {
 			if(verifyConsignor){
 				 gatewayCert = de.tordefen.solvilia.uas.security.SecurityManager.getGatewayCert();
 				
-				// A null certificate is only logged. The handler is still built with null.
-				if(gatewayCert == null)logger.error("Can't retrieve gateway certificate, required" +
-						"for gateway assertion verification.");
+				// Without the certificate no assertion can be verified, so the start stops here.
+				if(gatewayCert == null)throw new IllegalStateException("Can't retrieve gateway certificate, required" +
+						" for gateway assertion verification.");
 			}else{
 				logger.info("IMPORTANT! Gateway assertions verification is turned OFF. This is OK only" +
 						" if your SOLVILIA/X installation is protected by a firewall, and the only way of" +

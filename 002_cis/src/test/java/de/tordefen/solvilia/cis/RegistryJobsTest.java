@@ -6,6 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import de.tordefen.solvilia.cis.client.CISClient;
+import de.tordefen.solvilia.cis.dao.CIPDao;
+import de.tordefen.solvilia.cis.dao.DaoFactory;
+import de.tordefen.solvilia.cis.util.UrlExtractor;
 import de.tordefen.solvilia.uas.client.BaseUASClient;
 
 import java.io.File;
@@ -110,5 +113,15 @@ public class RegistryJobsTest {
 		String unknown = server.baseUrl + "/services/CISRegistry?res=unknown";
 		String out = ucc("cis-showallcip", "-u", unknown);
 		assertTrue(out, out.contains("Could not access CIS at - " + unknown) && out.contains("No such resource <unknown>"));
+	}
+
+	@Test
+	public void f_aCIPIsFoundByIdInTheOrderRegistered() throws Exception {
+		new CIS(TestServer.writeConfig(Files.createTempDirectory("cis").toFile(), "http://localhost:1",
+				Collections.<String, String> emptyMap()).getPath());
+		CIPDao dao = (CIPDao) DaoFactory.getDAOFactory(DaoFactory.INFOPRVIDERDAOFACTORY).getDAO();
+		dao.addCIP("http://d.example/cip");
+		dao.addCIP("http://c.example/cip");
+		assertEquals("http://c.example/cip", dao.findCIPById(UrlExtractor.generateCIPIdfromUrl("http://c.example/cip")));
 	}
 }

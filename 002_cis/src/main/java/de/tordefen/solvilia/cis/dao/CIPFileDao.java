@@ -68,7 +68,7 @@ public class CIPFileDao implements CIPDao {
 		}
 		String[] arrCipUrl = getCIPList().getCipurlArray();
 		String url = UrlExtractor.generateUrlFromCIPId(cipId);
-		Integer index = Arrays.binarySearch(arrCipUrl, url);
+		Integer index = Arrays.asList(arrCipUrl).indexOf(url);
 		if (index >= 0) {
 			return arrCipUrl[index];
 		}

@@ -22,6 +22,7 @@ public class SiteXmlDao implements SiteDao {
 	private static Logger logger = Logger.getLogger(SiteXmlDao.class);
 	private XmlDBCollectionManager xmlMgr = null;
 	private XmlDBCollection xmlCol = null;
+	private String collectionName = "/cis/site";
 
 	public SiteXmlDao() {
 		init();
@@ -38,6 +39,7 @@ public class SiteXmlDao implements SiteDao {
 
 	private void init(String collectionName) {
 		this.xmlMgr = new ExistDBCollectionManagerImpl();
+		this.collectionName = collectionName;
 		xmlCol = xmlMgr.getOrCreateCollection(collectionName);
 	}
 
@@ -130,7 +132,7 @@ public class SiteXmlDao implements SiteDao {
 		keywords.split(" ");
 		
 		StringBuffer queryBuff = new StringBuffer();
-		queryBuff.append("for $x in collection('/cis/site') where $x//*[ft:query(.,(");
+		queryBuff.append("for $x in collection('" + collectionName + "') where $x//*[ft:query(.,(");
 		// single quotes are doubled to stay inside the XQuery string literal
 		queryBuff.append("'"+keywords.replace("'", "''")+"'");
 		queryBuff.append("))] return $x");

@@ -47,11 +47,11 @@ public class ExistDBCollectionManagerImpl implements XmlDBCollectionManager
 			database.setProperty("database-id",name);
 			// The URI is url followed directly by name, so url must end with a separator for the
 			// name to become a child path.
-			collection=DatabaseManager.getCollection(url+name, "admin","");
+			collection=DatabaseManager.getCollection(url+name,CIS.getProperty(CIS.XMLDB_USER,"admin"),CIS.getProperty(CIS.XMLDB_PASSWORD,""));
 			if(collection==null)
 			{
 				logger.debug("Found no collection; Created new one with named cis");
-				Collection root=DatabaseManager.getCollection(url,"admin","");
+				Collection root=DatabaseManager.getCollection(url,CIS.getProperty(CIS.XMLDB_USER,"admin"),CIS.getProperty(CIS.XMLDB_PASSWORD,""));
 				CollectionManagementService mgtService=(CollectionManagementService)root.getService("CollectionManagementService","1.0");
 				collection=mgtService.createCollection(name);
 			}
@@ -81,14 +81,14 @@ public class ExistDBCollectionManagerImpl implements XmlDBCollectionManager
 			// eXist reads the configuration file only by its absolute path.
 			database.setProperty("configuration", new java.io.File(confPath).getAbsolutePath());
 			DatabaseManager.registerDatabase(database);
-			Collection collection=DatabaseManager.getCollection(XmlDBConstants.LOCAL_ROOT_URI+name,"admin","");
+			Collection collection=DatabaseManager.getCollection(XmlDBConstants.LOCAL_ROOT_URI+name,CIS.getProperty(CIS.XMLDB_USER,"admin"),CIS.getProperty(CIS.XMLDB_PASSWORD,""));
 			// An existing collection is returned as is; only a missing one is created under the
 			// local root.
 			if(collection!=null)
 				return collection;
 			else
 			{
-				Collection root=DatabaseManager.getCollection(XmlDBConstants.LOCAL_ROOT_URI,"admin","");
+				Collection root=DatabaseManager.getCollection(XmlDBConstants.LOCAL_ROOT_URI,CIS.getProperty(CIS.XMLDB_USER,"admin"),CIS.getProperty(CIS.XMLDB_PASSWORD,""));
 				CollectionManagementService mgtService=(CollectionManagementService)root.getService("CollectionManagementService","1.0");
 				logger.info("collection created");
 				col=mgtService.createCollection(name);
@@ -143,7 +143,7 @@ public class ExistDBCollectionManagerImpl implements XmlDBCollectionManager
 			// No child list means no collection exists.
 			if(str==null)
 				return false;
-		}catch(XMLDBException e){logger.error(e);}
+		}catch(XMLDBException e){logger.error(e);return false;}
 		for(int i=0;i<str.length;i++)
 		{
 			// Names match case-insensitively, so "Sites" and "sites" count as the same collection.
@@ -207,9 +207,9 @@ public class ExistDBCollectionManagerImpl implements XmlDBCollectionManager
 		Integer count=0;
 		try{
 			count=getRootCollection().getChildCollectionCount();
-			// Counts above one are reduced by one, so 3 child collections give 2; a count of 0 or
-			// 1 is returned unchanged.
-			if(count.intValue()>1)
+			// The system collection is not counted, so 3 child collections give 2; a count of 0
+			// is returned unchanged.
+			if(count.intValue()>0)
 				return count.intValue()-1;
 		}catch(XMLDBException e){
 			logger.error("Error in getting number of collections",e);}

@@ -1,5 +1,6 @@
 package de.tordefen.solvilia.cis.persistence;
 
+import de.tordefen.solvilia.cis.CIS;
 import de.tordefen.solvilia.cis.util.CISLogUtil;
 
 import org.apache.log4j.Logger;
@@ -32,7 +33,7 @@ public class RootCollection {
 			database.setProperty("configuration", new java.io.File(confPath).getAbsolutePath());
 			DatabaseManager.registerDatabase(database);
 			logger.info("all databases: "+database.getNames().length);
-			root=DatabaseManager.getCollection(XmlDBConstants.LOCAL_ROOT_URI,"admin","");
+			root=DatabaseManager.getCollection(XmlDBConstants.LOCAL_ROOT_URI,CIS.getProperty(CIS.XMLDB_USER,"admin"),CIS.getProperty(CIS.XMLDB_PASSWORD,""));
 			collection=root;
 		}
 		catch(Exception e){
@@ -48,7 +49,7 @@ public class RootCollection {
 			Database database=(Database) c.newInstance();	
 			DatabaseManager.registerDatabase(database);
 			database.setProperty("create-database","true");
-			root=DatabaseManager.getCollection(url,"admin","");
+			root=DatabaseManager.getCollection(url,CIS.getProperty(CIS.XMLDB_USER,"admin"),CIS.getProperty(CIS.XMLDB_PASSWORD,""));
 		}catch(Exception e){
 			CISLogUtil.logException("error in getting local root collection",e);
 		}

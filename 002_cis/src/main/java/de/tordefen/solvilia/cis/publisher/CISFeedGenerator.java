@@ -67,7 +67,9 @@ public class CISFeedGenerator
 		for(Iterator<Map.Entry<String, String>> iterator=set.iterator();iterator.hasNext();)
 		{
 			Map.Entry<String, String> entry=(Map.Entry<String, String>)iterator.next();
-			entries.add(getEntry(entry));
+			SyndEntry syndEntry=getEntry(entry);
+			if(syndEntry!=null)
+				entries.add(syndEntry);
 		}
 		feed.setEntries(entries);
 		return feed;
@@ -78,15 +80,21 @@ public class CISFeedGenerator
 		SyndEntry entry=new SyndEntryImpl();
 		try{
 			dd=DomainsDocument.Factory.parse(glueDocumentEntry.getValue());
-		}catch(XmlException e){logger.error("Error in parsing glue string document",e);}
-		// Only the first computing service of the first admin domain describes the entry.
+		}catch(XmlException e){logger.error("Error in parsing glue string document",e);return null;}
+		// Only the first computing service of the first admin domain describes the entry; a site
+		// without one has no entry.
+		if(dd.getDomains().sizeOfAdminDomainArray()==0||dd.getDomains().getAdminDomainArray(0).getServices()==null
+				||dd.getDomains().getAdminDomainArray(0).getServices().sizeOfComputingServiceArray()==0)
+			return null;
 		ComputingServiceT ct=dd.getDomains().getAdminDomainArray(0).getServices().getComputingServiceArray(0);
 		entry.setTitle(ct.getName());
 		String link=getUrl();
 		entry.setLink(link);
 		Date creationTime=new Date();
-		creationTime.setTime(ct.getCreationTime().getTimeInMillis());
-		entry.setPublishedDate(new Date());
+		// A service without a creation time is published at the time of the request.
+		if(ct.isSetCreationTime())
+			creationTime.setTime(ct.getCreationTime().getTimeInMillis());
+		entry.setPublishedDate(creationTime);
 		entry.setAuthor("cis-admin");
 		entry.setUpdatedDate(new Date());
 		SyndContent description=new SyndContentImpl();

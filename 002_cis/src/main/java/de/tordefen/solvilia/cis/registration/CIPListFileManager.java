@@ -83,14 +83,14 @@ public class CIPListFileManager extends CIPListManager {
 
 	/**
 	 * Writes the whole document over the file, so the file always matches the last stored
-	 * document.
+	 * document. A failed write is thrown to the caller.
 	 */
 	@Override
 	public void storeEntry(CiplistDocument cipDoc) {
 		try {
 			cipDoc.save(getCIPListFile(), opt);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Error storing CIP list file: " + e.getMessage(), e);
 		}
 
 	}

@@ -81,13 +81,13 @@ public class AddCIP extends ActionBase
 		{
 			message("Please specify a CIS URL");
 			printUsage();
-			System.exit(0);
+			endProcessing(1);
 		}
 	    if (cipURL == null)
 		{
 			message("Please specify a CIP URL");
 			printUsage();
-			System.exit(0);
+			endProcessing(1);
 		}
 		
 		// The CIS URL is used twice: as the address of this endpoint reference and as the first

@@ -96,7 +96,7 @@ public class ShowAllCIP extends ActionBase
 
 		} catch (NullPointerException  e)
 		{
-		  message("Number of information providers in CIS: 0");
+		  error("Could not read the information providers (CIPs) of CIS at - " + cisURL, e);
 		}
 				catch (Exception e)
 		{

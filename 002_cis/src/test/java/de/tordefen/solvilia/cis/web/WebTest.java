@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import de.tordefen.solvilia.cis.CIS;
 import de.tordefen.solvilia.cis.TestServer;
 import de.tordefen.solvilia.cis.dao.SiteXmlDao;
+import de.tordefen.solvilia.cis.publisher.CISFeedGenerator;
 import de.tordefen.solvilia.cis.startup.DBIndexInitialiser;
+import de.tordefen.solvilia.wsrflite.Kernel;
 
 import java.nio.file.Files;
 import java.util.Collections;
@@ -38,6 +40,8 @@ public class WebTest {
 		dao.addSiteInfo("badsite", site("BADSITE", "bad-cs", "Bad cluster").replace("50.9", "48.1"));
 		dao.updateStatus("badsite", "critical");
 		assertEquals("critical", dao.getSiteStatus("badsite"));
+		dao.updateStatus("oksite", "ok");
+		assertEquals("ok", dao.getSiteStatus("oksite"));
 		tester = new WicketTester(new CISWebApplication());
 	}
 
@@ -66,6 +70,21 @@ public class WebTest {
 		tester.assertLabel("panel:dAnnounce", "maintenance on Monday");
 		tester.clickLink("panel:detailedinfo");
 		tester.assertRenderedPage(ListSites.class);
+	}
+
+	@Test
+	public void feedHasAnEntryPerComputingServiceAndLeavesOutOtherDocuments() {
+		Kernel.getKernel().setProperty("solvilia.wsrflite.baseurl", "http://localhost:1/services");
+		SiteXmlDao dao = new SiteXmlDao();
+		dao.addSiteInfo("other", "<other/>");
+		dao.addSiteInfo("noservice", site("NOSERVICE", "-", "-").replaceAll("(?s)<Services>.*</Services>", ""));
+		dao.addSiteInfo("notime", site("NOTIME", "notime-cs", "No time").replaceAll(" CreationTime=\"[^\"]*\"", ""));
+		try {
+			assertEquals(3, new CISFeedGenerator().getCISFeed().getEntries().size());
+		} finally {
+			for (String id : new String[] { "other", "noservice", "notime" })
+				dao.deleteSite(id);
+		}
 	}
 
 	@Test
