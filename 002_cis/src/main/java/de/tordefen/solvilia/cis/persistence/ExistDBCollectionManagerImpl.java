@@ -47,11 +47,11 @@ public class ExistDBCollectionManagerImpl implements XmlDBCollectionManager
 			database.setProperty("database-id",name);
 			// The URI is url followed directly by name, so url must end with a separator for the
 			// name to become a child path.
-			collection=DatabaseManager.getCollection(url+name,CIS.getProperty(CIS.XMLDB_USER,"admin"),CIS.getProperty(CIS.XMLDB_PASSWORD,""));
+			collection=RootCollection.getCollection(url+name);
 			if(collection==null)
 			{
 				logger.debug("Found no collection; Created new one with named cis");
-				Collection root=DatabaseManager.getCollection(url,CIS.getProperty(CIS.XMLDB_USER,"admin"),CIS.getProperty(CIS.XMLDB_PASSWORD,""));
+				Collection root=RootCollection.getCollection(url);
 				CollectionManagementService mgtService=(CollectionManagementService)root.getService("CollectionManagementService","1.0");
 				collection=mgtService.createCollection(name);
 			}
@@ -81,14 +81,14 @@ public class ExistDBCollectionManagerImpl implements XmlDBCollectionManager
 			// eXist reads the configuration file only by its absolute path.
 			database.setProperty("configuration", new java.io.File(confPath).getAbsolutePath());
 			DatabaseManager.registerDatabase(database);
-			Collection collection=DatabaseManager.getCollection(XmlDBConstants.LOCAL_ROOT_URI+name,CIS.getProperty(CIS.XMLDB_USER,"admin"),CIS.getProperty(CIS.XMLDB_PASSWORD,""));
+			Collection collection=RootCollection.getCollection(XmlDBConstants.LOCAL_ROOT_URI+name);
 			// An existing collection is returned as is; only a missing one is created under the
 			// local root.
 			if(collection!=null)
 				return collection;
 			else
 			{
-				Collection root=DatabaseManager.getCollection(XmlDBConstants.LOCAL_ROOT_URI,CIS.getProperty(CIS.XMLDB_USER,"admin"),CIS.getProperty(CIS.XMLDB_PASSWORD,""));
+				Collection root=RootCollection.getCollection(XmlDBConstants.LOCAL_ROOT_URI);
 				CollectionManagementService mgtService=(CollectionManagementService)root.getService("CollectionManagementService","1.0");
 				logger.info("collection created");
 				col=mgtService.createCollection(name);

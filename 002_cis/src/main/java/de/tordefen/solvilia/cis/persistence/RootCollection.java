@@ -7,6 +7,7 @@ import org.apache.log4j.Logger;
 import org.xmldb.api.DatabaseManager;
 import org.xmldb.api.base.Collection;
 import org.xmldb.api.base.Database;
+import org.xmldb.api.base.XMLDBException;
 
 /**
  * Resolves the root collection of the local or remote database.
@@ -33,13 +34,17 @@ public class RootCollection {
 			database.setProperty("configuration", new java.io.File(confPath).getAbsolutePath());
 			DatabaseManager.registerDatabase(database);
 			logger.info("all databases: "+database.getNames().length);
-			root=DatabaseManager.getCollection(XmlDBConstants.LOCAL_ROOT_URI,CIS.getProperty(CIS.XMLDB_USER,"admin"),CIS.getProperty(CIS.XMLDB_PASSWORD,""));
+			root=getCollection(XmlDBConstants.LOCAL_ROOT_URI);
 			collection=root;
 		}
 		catch(Exception e){
 			CISLogUtil.logException("error in getting remote root collection",e);
 		}
 		return collection;
+	}
+	/** Opens a collection with the database account of "exist.db.user" and "exist.db.password". */
+	static Collection getCollection(String uri) throws XMLDBException{
+		return DatabaseManager.getCollection(uri,CIS.getProperty(CIS.XMLDB_USER,"admin"),CIS.getProperty(CIS.XMLDB_PASSWORD,""));
 	}
 	/** Return the root collection instance for remote xml db*/
 	public static Collection getRemoteRootCollection(String url){
@@ -49,7 +54,7 @@ public class RootCollection {
 			Database database=(Database) c.newInstance();	
 			DatabaseManager.registerDatabase(database);
 			database.setProperty("create-database","true");
-			root=DatabaseManager.getCollection(url,CIS.getProperty(CIS.XMLDB_USER,"admin"),CIS.getProperty(CIS.XMLDB_PASSWORD,""));
+			root=getCollection(url);
 		}catch(Exception e){
 			CISLogUtil.logException("error in getting local root collection",e);
 		}
