@@ -20,16 +20,16 @@ public class DmonDao implements Dao {
 
 	private static Logger logger = CISLogUtil.getLogger("cis.persistence", DmonDao.class);
 
-	private JdbcTemplate simpleJdbcTemplate = null;
+	private JdbcTemplate jdbcTemplate = null;
 
 	public DmonDao() {
 		// The context must provide a DataSource bean named "dataSource" by the time this runs.
-		simpleJdbcTemplate = new JdbcTemplate((DataSource) CIS.getApplicationCtx().getBean(
+		jdbcTemplate = new JdbcTemplate((DataSource) CIS.getApplicationCtx().getBean(
 				"dataSource"));
 	}
 
 	public ComputingServiceT.ComputingShares getComputingShares(String csId) {
-		SqlRowSet r = simpleJdbcTemplate
+		SqlRowSet r = jdbcTemplate
 				.queryForRowSet("SELECT * FROM ComputingShare WHERE serviceID = ?", csId);
 
 		ComputingServiceT.ComputingShares cShares = ComputingServiceT.ComputingShares.Factory

@@ -149,11 +149,11 @@ public class SiteXmlDao implements SiteDao {
 		String status = null;
 		try {
 			DomainsDocument dd = DomainsDocument.Factory.parse(doc);
-			XmlObject[] obj = dd.selectPath("//*:ComputingEndpoint/*:HealthState");
+			XmlObject[] found = dd.selectPath("//*:ComputingEndpoint/*:HealthState");
 			// When several endpoints carry a HealthState, only the first is returned.
-			if (obj.length > 0) {
-				EndpointHealthStateT[] x = (EndpointHealthStateT[]) obj;
-				status = x[0].getStringValue();
+			if (found.length > 0) {
+				EndpointHealthStateT[] healthStates = (EndpointHealthStateT[]) found;
+				status = healthStates[0].getStringValue();
 			}
 		} catch (XmlException e) {
 			// A document that fails to parse is logged, and the status stays null.

@@ -22,7 +22,7 @@ public class ListSitesHelper {
 
 	private final SiteDao siteDao = (SiteDao) DaoFactory.getDAOFactory(DaoFactory.SITEDAOFACTORY).getDAO();
 
-	public List<SiteGlueInfo> getVSitesInfo() {
+	public List<SiteGlueInfo> getSitesInfo() {
 		return toSiteInfo(siteDao.listSitesRawInfoWithId());
 	}
 
@@ -38,7 +38,7 @@ public class ListSitesHelper {
 	/**
 	 * An HTML tree (nested lists) of the given XML.
 	 */
-	public StringBuilder init(String rawXml) {
+	public StringBuilder toHtmlTree(String rawXml) {
 		StringBuilder html = new StringBuilder();
 		try {
 			Node root = DocumentBuilderFactory.newInstance().newDocumentBuilder()

@@ -35,10 +35,10 @@ public class RegistryOnStartup implements Runnable {
 		map.put("de.tordefen.solvilia.wsrflite.uniqueid", "cis_registry");
 		
 		// Initial termination time is 36 months, three years after startup.
-		Calendar c1 = new GregorianCalendar();
-		c1.add(Calendar.MONTH, 36);
+		Calendar terminationTime = new GregorianCalendar();
+		terminationTime.add(Calendar.MONTH, 36);
 		
-		map.put("de.tordefen.solvilia.wsrflite.terminationtime.initialvalue", c1);
+		map.put("de.tordefen.solvilia.wsrflite.terminationtime.initialvalue", terminationTime);
 		initialiseProps(map);
 		
 		try {

@@ -107,7 +107,7 @@ public class Index extends CISBasePage {
 		webApp = (CISWebApplication)getApplication();
 		
 		List<GOverlay> lstMarker = new ArrayList<GOverlay>();
-		List<SiteGlueInfo> lst = webApp.getListSitesHelper().getVSitesInfo();
+		List<SiteGlueInfo> lst = webApp.getListSitesHelper().getSitesInfo();
 	
 		GMarker marker = null;
 		int i =0; 

@@ -18,7 +18,7 @@ public class ListSites extends CISBasePage {
 	public ListSites(){
 	
 		
-		add(new ListView<SiteGlueInfo>("sitelist", webApp.getListSitesHelper().getVSitesInfo()){
+		add(new ListView<SiteGlueInfo>("sitelist", webApp.getListSitesHelper().getSitesInfo()){
 			protected void populateItem(ListItem<SiteGlueInfo> item) {
 				
 				if (item.getIndex() % 2 == 1) {
@@ -87,7 +87,7 @@ public class ListSites extends CISBasePage {
 				togglingTreePanel.setOutputMarkupId(true);
 				togglingTreePanel.add(new AttributeModifier("style",true, new Model("display:none")));
 
-				String treeContent = webApp.getListSitesHelper().init(siteInfo.getRawInfo()).toString();
+				String treeContent = webApp.getListSitesHelper().toHtmlTree(siteInfo.getRawInfo()).toString();
 				Label treeLabel = new Label("treecontent",treeContent);
 				treeLabel.setEscapeModelStrings(false);
 				treeLabel.setOutputMarkupId(true);

@@ -96,7 +96,7 @@ public class ResultsPanel extends Panel {
 
 				
 				String str = webApp.getListSitesHelper()
-								.init(item.getModel().getObject().getRawInfo()).toString();							
+								.toHtmlTree(item.getModel().getObject().getRawInfo()).toString();							
 				Label treeLabel = new Label("treecontent", str);
 				treeLabel.setEscapeModelStrings(false);
 				
