@@ -45,7 +45,7 @@ public class CISFeedGenerator
 	public CISFeedGenerator()
 	{
 		// The DAO is cast to SiteDao, so the factory must yield one for this argument.
-		siteDao=(SiteDao)DaoFactory.getDAOFactory(1).getDAO();
+		siteDao=(SiteDao)DaoFactory.getDAOFactory(DaoFactory.SITEDAOFACTORY).getDAO();
 	}
 	/**
 	 * Returns CIS feed containing of all sites entries to be registered in the CIS.
