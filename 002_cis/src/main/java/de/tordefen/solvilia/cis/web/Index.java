@@ -110,7 +110,6 @@ public class Index extends CISBasePage {
 		List<SiteGlueInfo> lst = webApp.getListSitesHelper().getSitesInfo();
 	
 		GMarker marker = null;
-		int i =0; 
 		for(SiteGlueInfo siteGlueInfo : lst){
 			
 			GLatLng latlng = new GLatLng(Double.valueOf(siteGlueInfo.getLatitude().toString()),
@@ -178,11 +177,9 @@ public class Index extends CISBasePage {
 			mo = new GMarkerOptions(siteGlueInfo.getSiteId(),ico);
 
 			marker = new GMarker(latlng,mo);
-			GOverlay overlay = marker;
-
-			map.addOverlay(overlay);
-			mapOverlay.put(siteGlueInfo.getSiteId(), overlay);
-			lstMarker.add(overlay);
+			map.addOverlay(marker);
+			mapOverlay.put(siteGlueInfo.getSiteId(), marker);
+			lstMarker.add(marker);
 			
 		}
 		

@@ -3,7 +3,6 @@ package de.tordefen.solvilia.cis.web;
 import de.tordefen.solvilia.cis.CIS;
 import de.tordefen.solvilia.cis.impl.SiteGlueInfo;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.wicket.ResourceReference;
@@ -79,12 +78,8 @@ public class MapPanel extends Panel
 	private void placeMarkers(List<SiteGlueInfo> lstSiteInfo) 
 	{
 		_map.removeAllOverlays();
-		List<GOverlay> lstMarker = new ArrayList<GOverlay>();
-		List<SiteGlueInfo> lst = lstSiteInfo;	
-
 		GMarker marker = null;
-		int i =0; 
-		for(SiteGlueInfo siteGlueInfo : lst){
+		for(SiteGlueInfo siteGlueInfo : lstSiteInfo){
 
 			//Latlng
 			GLatLng latlng = new GLatLng(Double.valueOf(siteGlueInfo.getLatitude().toString()),
@@ -152,10 +147,7 @@ public class MapPanel extends Panel
 			mo = new GMarkerOptions(siteGlueInfo.getSiteId(),ico);
 
 			marker = new GMarker(latlng,mo);
-			GOverlay overlay = marker;
-
-			_map.addOverlay(overlay);
-			lstMarker.add(overlay);
+			_map.addOverlay(marker);
 			
 		}
 	}

@@ -139,8 +139,6 @@ public class ResultsPanel extends Panel {
 	@Override
 	protected void onModelChanged() {
 		super.onModelChanged();
-		@SuppressWarnings("unchecked")
-		List<SiteGlueInfo> lst = (List<SiteGlueInfo>) getDefaultModelObject();
 		updateView();
 	}
 
