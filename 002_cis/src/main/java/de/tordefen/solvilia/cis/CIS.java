@@ -256,8 +256,7 @@ public class CIS {
 	{
 		// The cast fails if a non-String value was stored with setProperty. A missing key gives
 		// null.
-		String value = (String)properties.get(key);
-		return value;
+		return (String)properties.get(key);
 	}
 	
 	/**
@@ -346,7 +345,7 @@ public class CIS {
 	public static final String writeHeader(){
 		 // Uses the platform line separator, so the banner starts with a blank line.
 		 String lineSep= System.getProperty("line.separator");
-		 String header=lineSep +
+		 return lineSep +
 		 " _    _ _   _ _____ _____ ____  _____  ______    _____ _____  _____"+lineSep+
 		 "| |  | | \\ | |_   _/ ____/ __ \\|  __ \\|  ____|  / ____|_   _|/ ____|"+lineSep+
 		 "| |  | |  \\| | | || |   | |  | | |__) | |__    | |      | | | (___  "+lineSep+
@@ -354,8 +353,6 @@ public class CIS {
 		 "| |__| | |\\  |_| || |___| |__| | | \\ \\| |____  | |____ _| |_ ____) |"+lineSep+
 		 " \\____/|_| \\_|_____\\_____\\____/|_|  \\_\\______|  \\_____|_____|_____/"+lineSep+
 		 "Version "+VERSION+", http://www.solvilia.eu";
-		 
-		 return header;
 	}
 	
 	/**
@@ -545,8 +542,7 @@ public class CIS {
 			logger.debug("Running startup code in <"+clazz.getName()+">");
 			// Each class runs synchronously on the startup thread. An exception stops the
 			// remaining classes.
-			Object o = clazz.newInstance();
-			((Runnable)o).run();
+			clazz.newInstance().run();
 		}
 	}
 	
@@ -557,14 +553,12 @@ public class CIS {
 	  */
 	 public static void addMBean(Object mbean, String name) {
 		 try {
-			 	MBeanServer mbs = null;
 		        //Get the platform MBean server
-		        mbs = ManagementFactory.getPlatformMBeanServer();
+		        MBeanServer mbs = ManagementFactory.getPlatformMBeanServer();
 		        //Register the  MBean
-		        ObjectName adminName = null;
 				// The name becomes "CIS:name=<name>". A duplicate name, an invalid name or a
 				// non-compliant MBean is only logged.
-				adminName = new ObjectName("CIS:"+ "name=" + name);
+				ObjectName adminName = new ObjectName("CIS:"+ "name=" + name);
 		        mbs.registerMBean(mbean, adminName); 
 		    } catch (Exception ex) {
 		    	logger.error("Error registering mbean.", ex);
@@ -585,8 +579,7 @@ public class CIS {
 			
 			logger.debug("Configuring default security handler chain.");
 			inHandlers.add(new DSigParseInHandler(new UASDSigDecider(true)));
-			AuthInHandler ah = createAuthInHandler();
-			inHandlers.add(ah);
+			inHandlers.add(createAuthInHandler());
 			inHandlers.add(new DSigSecurityInHandler(null));
 			inHandlers.add(new ETDInHandler(new UASSelfCallChecker(),true));
 			
@@ -619,8 +612,7 @@ public class CIS {
 			// gatewayCert is already null on the non-verifying path; this keeps that certain.
 			if(!verifyConsignor)gatewayCert=null;
 			
-			AuthInHandler authIH = new AuthInHandler(true,true,false, gatewayCert);
-			return authIH;
+			return new AuthInHandler(true,true,false, gatewayCert);
 		}
 		
 		/**

@@ -65,9 +65,8 @@ public class CISClient {
 		// The request element carries no fields but still has to be added, so the document is not
 		// sent empty.
 		req.addNewListAllInformationRequest();
-		ListAllInformationResponseDocument res = null;
 		List<String> lst = new ArrayList<String>();
-		res = registry.listAllInformation(req);
+		ListAllInformationResponseDocument res = registry.listAllInformation(req);
 		String[] arrInfo = res.getListAllInformationResponse()
 				.getSiteInformationArray();
 		// Copying into an ArrayList gives the caller a modifiable list. query and ftSearch instead
@@ -88,12 +87,9 @@ public class CISClient {
 	public List<CIPRegistrantDocument> listAllCIP() throws BaseFault {
 		ListAllCIPRequestDocument req = ListAllCIPRequestDocument.Factory.newInstance();
 		req.addNewListAllCIPRequest();
-		ListAllCIPResponseDocument res = ListAllCIPResponseDocument.Factory
-				.newInstance();
-
 		List<CIPRegistrantDocument> lstReg = new ArrayList<CIPRegistrantDocument>();
-		res = registry.listAllCIP(req);
-		List<CIPRegistrantDocument.CIPRegistrant> lstCIP = Arrays.<CIPRegistrantDocument.CIPRegistrant> asList(res
+		ListAllCIPResponseDocument res = registry.listAllCIP(req);
+		List<CIPRegistrantDocument.CIPRegistrant> lstCIP = Arrays.asList(res
 				.getListAllCIPResponse().getCIPRegistrantArray());
 		// Each registrant is wrapped in its own document, the same form register() accepts.
 		for (CIPRegistrantDocument.CIPRegistrant cip : lstCIP) {
@@ -115,18 +111,15 @@ public class CISClient {
 	 */
 	public List<String> query(String expression) throws BaseFault {
 		QueryRequestDocument req = QueryRequestDocument.Factory.newInstance();
-		QueryResponseDocument res = null;
-		List<String> lstStr;
 		// A null or empty expression is only logged. The request is still sent with it.
 		if (expression == null || expression.equals("")) {
 			logger.info("empty query string");
 		}
 		req.setQueryRequest(expression);
-		res = registry.Query(req);
+		QueryResponseDocument res = registry.Query(req);
 		// Arrays.asList is fixed-size, so add or remove on the result throws
 		// UnsupportedOperationException.
-		lstStr = Arrays.asList(res.getQueryResponse().getResultArray());
-		return lstStr;
+		return Arrays.asList(res.getQueryResponse().getResultArray());
 	}
 
 	/**
@@ -139,13 +132,12 @@ public class CISClient {
 	 *             the base fault
 	 */
 	public String register(CIPRegistrantDocument regDoc) throws BaseFault {
-		RegisterResponseDocument resDoc = null;
 		RegisterRequestDocument reqDoc = RegisterRequestDocument.Factory.newInstance();
 		RegisterRequestDocument.RegisterRequest req = reqDoc.addNewRegisterRequest();
 		req.addNewCIPRegistrant();
 		// Only the CIPRegistrant element of regDoc is copied, so regDoc must already hold one.
 		req.setCIPRegistrant(regDoc.getCIPRegistrant());
-		resDoc = registry.Register(reqDoc);
+		RegisterResponseDocument resDoc = registry.Register(reqDoc);
 		return resDoc.getRegisterResponse().getMessage();
 	}
 
@@ -180,9 +172,8 @@ public class CISClient {
 				.newInstance();
 		InsertSiteInfoRequestDocument.InsertSiteInfoRequest rt = req.addNewInsertSiteInfoRequest();
 		rt.addNewInfo();
-		DomainsDocument d = siteContent;
 		// Only the Domains element of siteContent is sent, not the document wrapper.
-		rt.setInfo(d.getDomains());
+		rt.setInfo(siteContent.getDomains());
 		registry.InsertSiteInfo(req);
 	}
 	
@@ -196,8 +187,7 @@ public class CISClient {
 
 		FTSearchRequestDocument req = FTSearchRequestDocument.Factory.newInstance();
 		req.setFTSearchRequest(keywords);
-		FTSearchResponseDocument res = null ;
-		res = this.registry.FullTextSearch(req);
+		FTSearchResponseDocument res = this.registry.FullTextSearch(req);
 		// Fixed-size list, as in query.
 		return Arrays.asList(res.getFTSearchResponse().getResultArray());
 	}

@@ -47,8 +47,7 @@ public class CIPFileDao implements CIPDao {
 	}
 
 	public final synchronized List<String> findAllCIPs() {
-		List<String> lstCip = Arrays.asList(getCIPList().getCipurlArray());
-		return lstCip;
+		return Arrays.asList(getCIPList().getCipurlArray());
 	}
 
 	public final synchronized Map<String, String> getCIPMap() {

@@ -32,8 +32,7 @@ public class CIPRegistryDao implements CIPDao {
 
 	public List<String> findAllCIPs() {
 		CiplistDocument cipList= clm.getCIPList(); 
-		List<String> lstCip = Arrays.asList(cipList.getCiplist().getCipurlArray());
-		return lstCip;
+		return Arrays.asList(cipList.getCiplist().getCipurlArray());
 	}
 
 	@Override

@@ -35,7 +35,6 @@ public class DmonDao implements Dao {
 		ComputingServiceT.ComputingShares cShares = ComputingServiceT.ComputingShares.Factory
 				.newInstance();
 
-		int i = 0;
 		while (r.next()) {
 			ComputingShareT cShareT = cShares.addNewComputingShare();
 			// getInt yields 0 for SQL NULL, so missing limits are set to 0 and never left unset.
@@ -51,7 +50,6 @@ public class DmonDao implements Dao {
 			cShareT.setRunningJobs(r.getInt("runningJobs"));
 			cShareT.setWaitingJobs(r.getInt("waitingJobs"));
 			logger.trace(r.getInt("totalJobs"));
-			i++;
 		}
 
 		// With no matching rows this is an empty ComputingShares element, never null.

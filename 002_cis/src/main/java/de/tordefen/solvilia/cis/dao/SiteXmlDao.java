@@ -77,8 +77,7 @@ public class SiteXmlDao implements SiteDao {
 	}
 
 	public List<String> listSiteNames() {
-		List<String> lst = xmlCol.findAllResourceIds();
-		return lst;
+		return xmlCol.findAllResourceIds();
 
 	}
 
@@ -108,8 +107,7 @@ public class SiteXmlDao implements SiteDao {
 		logger.info("invoking free text search");
 		String qryString = formatFTQuery(keywords);
 		logger.debug("formatted query: " + qryString);
-		Map<String,String> map = xmlCol.queryCollectionWithId(qryString);
-		return map;
+		return xmlCol.queryCollectionWithId(qryString);
 	}
 
 	public void removeAll() {
@@ -129,8 +127,6 @@ public class SiteXmlDao implements SiteDao {
 	}
 
 	private String formatFTQuery(String keywords) {
-		keywords.split(" ");
-		
 		StringBuffer queryBuff = new StringBuffer();
 		queryBuff.append("for $x in collection('" + collectionName + "') where $x//*[ft:query(.,(");
 		// single quotes are doubled to stay inside the XQuery string literal

@@ -36,9 +36,8 @@ public class ExistDBCollectionManagerImpl implements XmlDBCollectionManager
 		// Returns null when the driver cannot be loaded or the database call fails; callers get no
 		// exception.
 		Collection collection=null;
-		Class c=null;
 		try{
-			c = Class.forName(XmlDBConstants.DEFAULT_DRIVER);
+			Class c = Class.forName(XmlDBConstants.DEFAULT_DRIVER);
 			Database database=(Database) c.newInstance();	
 			// The driver is registered with DatabaseManager on every call, before the collection
 			// lookup that depends on it.
@@ -128,7 +127,7 @@ public class ExistDBCollectionManagerImpl implements XmlDBCollectionManager
 		else
 		{
 			logger.debug("accessing embedded xml database");
-			return new ExistDBCollectionImpl((getLocalXmlDBInstance(url,colName)));
+			return new ExistDBCollectionImpl(getLocalXmlDBInstance(url,colName));
 		}
 	}
 	/**
@@ -137,9 +136,9 @@ public class ExistDBCollectionManagerImpl implements XmlDBCollectionManager
 	*/
 	public Boolean isCollectionAlreadyExists(String colName)
 	{
-		String []str=(String [])null;
+		String []str=null;
 		try{
-			str=(getRootCollection()).listChildCollections();
+			str=getRootCollection().listChildCollections();
 			// No child list means no collection exists.
 			if(str==null)
 				return false;

@@ -66,7 +66,7 @@ public class CISFeedGenerator
 		List entries = new ArrayList();
 		for(Iterator<Map.Entry<String, String>> iterator=set.iterator();iterator.hasNext();)
 		{
-			Map.Entry<String, String> entry=(Map.Entry<String, String>)iterator.next();
+			Map.Entry<String, String> entry=iterator.next();
 			SyndEntry syndEntry=getEntry(entry);
 			if(syndEntry!=null)
 				entries.add(syndEntry);
@@ -88,8 +88,7 @@ public class CISFeedGenerator
 			return null;
 		ComputingServiceT ct=dd.getDomains().getAdminDomainArray(0).getServices().getComputingServiceArray(0);
 		entry.setTitle(ct.getName());
-		String link=getUrl();
-		entry.setLink(link);
+		entry.setLink(getUrl());
 		Date creationTime=new Date();
 		// A service without a creation time is published at the time of the request.
 		if(ct.isSetCreationTime())
@@ -121,11 +120,9 @@ public class CISFeedGenerator
 		}catch(URISyntaxException e){
 				CISLogUtil.logException("Cannot access CIS URL",e);
 		}
-		int port=uri.getPort();
-		String host = uri.getHost();
 		StringBuffer sb = new StringBuffer();
-		sb.append(uri.getScheme()).append("://").append(host).
-		append(":").append(port).append("/web/ListSites");
+		sb.append(uri.getScheme()).append("://").append(uri.getHost()).
+		append(":").append(uri.getPort()).append("/web/ListSites");
 		return sb.toString();
 
 	}

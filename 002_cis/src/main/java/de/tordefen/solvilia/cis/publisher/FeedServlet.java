@@ -11,7 +11,6 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import org.apache.xmlbeans.XmlOptions;
 import org.w3.x2005.atom.FeedDocument;
 
 /**
@@ -55,17 +54,14 @@ public class FeedServlet extends HttpServlet
 		try{
 			
 			SyndFeedOutput output=new SyndFeedOutput();
-			XmlOptions opt=new XmlOptions();
-			opt.setUseDefaultNamespace();
 			// The feed is regenerated from the stored sites on every request.
 			output.output(feedGen.getCISFeed(),out);
 			out.close();
 		}catch(Exception ex) 
         	{        
-			String msg = COULD_NOT_GENERATE_FEED_ERROR;
-            		log(msg, ex);
+            		log(COULD_NOT_GENERATE_FEED_ERROR, ex);
           		// sendError only succeeds if the response has not been committed yet.
-          		res.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, msg);
+          		res.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, COULD_NOT_GENERATE_FEED_ERROR);
 		}
 	}
 }

@@ -94,9 +94,8 @@ public class RegistryOnStartup implements Runnable {
 			return;
 		}
 		UAS.setProperty("uas.externalregistry.use", "true");
-		String externalRegUrl = CIS.getProperty("cis.externalregistry.url");
 		UAS.setProperty("uas.externalregistry.url",
-				externalRegUrl);
+				CIS.getProperty("cis.externalregistry.url"));
 	}
 
 	private void startCIPRegistration() {

@@ -94,9 +94,8 @@ public class AddCIP extends ActionBase
 		// argument to the client.
 		EndpointReferenceType epr = EndpointReferenceType.Factory.newInstance();
 	    epr.addNewAddress().setStringValue(cisURL);
-	    CISClient client = null;
 	    try{
-	    	client = new CISClient(cisURL,epr,securityProperties);
+	    	CISClient client = new CISClient(cisURL,epr,securityProperties);
 	    	RegisterRequestDocument reqDoc = RegisterRequestDocument.Factory.newInstance();
 	    	RegisterRequestDocument.RegisterRequest req= reqDoc.addNewRegisterRequest();
             req.addNewCIPRegistrant();

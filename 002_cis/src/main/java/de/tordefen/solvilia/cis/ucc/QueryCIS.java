@@ -89,10 +89,9 @@ public class QueryCIS extends ActionBase
 		System.out.println(tmpQuery);
 		EndpointReferenceType epr = EndpointReferenceType.Factory.newInstance();
 	    epr.addNewAddress().setStringValue(cisURL);
-	    CISClient client = null;
 	    int numberOfRecords = 0;
 	    try{
-	    	client = new CISClient(cisURL,epr,securityProperties);
+	    	CISClient client = new CISClient(cisURL,epr,securityProperties);
 	    	logger.info("contacting CIS at URL: "+cisURL);
 	    	List <String> lst=client.query(tmpQuery);
 	    	logger.info("CIS found at: "+cisURL);
@@ -138,7 +137,7 @@ public class QueryCIS extends ActionBase
 	protected  String[] getOptionValues(String longForm, String shortForm,
 	String defaultValue)
 	{
-		String[] val = (String[]) null;
+		String[] val = null;
 		if(getCommandLine().hasOption(shortForm))
 		{
 			val = getCommandLine().getOptionValues(shortForm);

@@ -91,9 +91,8 @@ public class RemoveCIP extends ActionBase
 	    
 		EndpointReferenceType epr = EndpointReferenceType.Factory.newInstance();
 	    epr.addNewAddress().setStringValue(cisURL);
-	    CISClient client = null;
 	    try{
-	    	client = new CISClient(cisURL,epr,securityProperties);
+	    	CISClient client = new CISClient(cisURL,epr,securityProperties);
 	       
 	    	// The CIP is identified only by its URL string.
 	    	client.removeCIP(cipURL);

@@ -88,10 +88,9 @@ public class SearchCIS extends ActionBase
 		EndpointReferenceType epr = EndpointReferenceType.Factory
 				.newInstance();
 		epr.addNewAddress().setStringValue(cisURL);
-		CISClient client = null;
 
 		try {
-			client = new CISClient(cisURL, epr, securityProperties);
+			CISClient client = new CISClient(cisURL, epr, securityProperties);
 			List<String> lstResult = client.ftSearch(keywords);
 			StringBuffer sb = new StringBuffer();
 			int i = 0;

@@ -70,11 +70,10 @@ public class ShowAllCIP extends ActionBase
 		EndpointReferenceType epr = EndpointReferenceType.Factory
 				.newInstance();
 		epr.addNewAddress().setStringValue(cisURL);
-		CISClient client = null;
 		int numberOfRecords = 0;
         try
 		{
-			client = new CISClient(cisURL, epr, securityProperties);
+			CISClient client = new CISClient(cisURL, epr, securityProperties);
 			List<CIPRegistrantDocument> lst = client.listAllCIP();
 			// System.exit ends the JVM here with status 0, so nothing after this point runs for an
 			// empty list.

@@ -64,9 +64,8 @@ public class ShowAllInfo extends ActionBase
 			
 			EndpointReferenceType epr = EndpointReferenceType.Factory.newInstance();
 		    epr.addNewAddress().setStringValue(cisURL);
-		    CISClient client = null;
 		    int numberOfRecords = 0;
-		    client = new CISClient(cisURL,epr,securityProperties);
+		    CISClient client = new CISClient(cisURL,epr,securityProperties);
 		    List <String> lst=client.listAll();
 		    StringBuffer strBuffer = new StringBuffer();
 		    // Records are numbered from 1 in the order the CIS returned them.
